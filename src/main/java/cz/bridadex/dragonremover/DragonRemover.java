@@ -33,8 +33,7 @@ public class DragonRemover extends JavaPlugin implements Listener {
 						// this message.
 						return false;
 					}else {
-						Vector<EnderDragon> toRemove = new Vector<EnderDragon>(world.getEntitiesByClass(EnderDragon.class));
-						p.sendMessage(PREFIX + "In world \"" +world.getName()+"\" are " + toRemove.size() + " dragons");
+						p.sendMessage(PREFIX + "In world \"" +world.getName()+"\" are " + world.getEntitiesByClass(EnderDragon.class).size() + " dragons");
 						return true;
 					}
 				}
